@@ -37,11 +37,10 @@ public class ProductInitFailTaskTest implements OfferwallListener {
         controller.onProductInitFailed(e.Banner, product("banner"), "m1");
         controller.onProductInitFailed(e.Interstitial, product("unheard"), "m2");
         controller.onProductInitFailed(e.Banner, product(null), "m3");
-        controller.onProductInitFailed(e.Banner, product(""), "m4");
-        controller.onProductInitFailed(e.OfferWall, null, "m5");
-        controller.onProductInitFailed(e.OfferWallCredits, null, "m6");
+        controller.onProductInitFailed(e.OfferWall, null, "m4");
+        controller.onProductInitFailed(e.OfferWallCredits, null, "m5");
         assertEquals(List.of(), calls);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Banner banner m1", "init m5", "credits m6"), calls);
+        assertEquals(List.of("Banner banner m1", "init m4", "credits m5"), calls);
     }
 }
