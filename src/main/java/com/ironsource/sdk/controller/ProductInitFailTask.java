@@ -46,7 +46,7 @@ final class ProductInitFailTask implements Runnable {
     @Override
     public final void run() {
         // Only the three ad product types go to a per-type listener; offerwall types report
-        // through owner.P, and any other type is dropped without a log or callback.
+        // through owner.offerwallListener, and any other type is dropped without a log or callback.
         if (e.RewardedVideo == productType
                 || e.Interstitial == productType
                 || e.Banner == productType) {
@@ -60,10 +60,10 @@ final class ProductInitFailTask implements Runnable {
                 }
             }
         } else if (e.OfferWall == productType) {
-            owner.P.onOfferwallInitFail(errorMessage);
+            owner.offerwallListener.onOfferwallInitFail(errorMessage);
         } else if (e.OfferWallCredits == productType) {
             // Credit failures use their own callback, separate from offerwall init failures.
-            owner.P.onGetOWCreditsFailed(errorMessage);
+            owner.offerwallListener.onGetOWCreditsFailed(errorMessage);
 
         }
     }

@@ -9,11 +9,11 @@ import java.util.EnumMap;
 
 public class x {
     final String a_5 = "x";
-    OfferwallListener P;
+    OfferwallListener offerwallListener;
     private final EnumMap<e, a> adListeners = new EnumMap<>(e.class);
 
     public void setOfferwallListener(OfferwallListener listener) {
-        P = listener;
+        offerwallListener = listener;
     }
 
     public void setAdListener(e productType, a listener) {
