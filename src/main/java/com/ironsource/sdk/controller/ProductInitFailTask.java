@@ -50,13 +50,13 @@ final class ProductInitFailTask implements Runnable {
         if (e.RewardedVideo == productType
                 || e.Interstitial == productType
                 || e.Banner == productType) {
-            // With null productInfo or an empty b, nothing is logged and no listener is called.
-            if (productInfo != null && !TextUtils.isEmpty(productInfo.b)) {
+            // With null productInfo or an empty name, nothing is logged and no listener is called.
+            if (productInfo != null && !TextUtils.isEmpty(productInfo.name)) {
                 a listener = x.access$37500(owner, productType);
                 Log.d(owner.a_5, "onAdProductInitFailed (message:" + errorMessage + ")(" + productType + ")");
                 // The failure is still logged when no listener is found for this type.
                 if (listener != null) {
-                    listener.a(productType, productInfo.b, errorMessage);
+                    listener.a(productType, productInfo.name, errorMessage);
                 }
             }
         } else if (e.OfferWall == productType) {

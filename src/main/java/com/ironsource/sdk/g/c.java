@@ -1,5 +1,5 @@
 package com.ironsource.sdk.g;
 
 public class c {
-    public String b;
+    public String name;
 }

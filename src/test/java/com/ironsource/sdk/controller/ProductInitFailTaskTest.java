@@ -25,7 +25,7 @@ public class ProductInitFailTaskTest implements OfferwallListener {
 
     private static c product(String name) {
         c productInfo = new c();
-        productInfo.b = name;
+        productInfo.name = name;
         return productInfo;
     }
 
