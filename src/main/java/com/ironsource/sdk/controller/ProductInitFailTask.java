@@ -56,7 +56,7 @@ final class ProductInitFailTask implements Runnable {
                 Log.d(owner.a_5, "onAdProductInitFailed (message:" + errorMessage + ")(" + productType + ")");
                 // The failure is still logged when no listener is found for this type.
                 if (listener != null) {
-                    listener.a(productType, productInfo.name, errorMessage);
+                    listener.onAdProductInitFailed(productType, productInfo.name, errorMessage);
                 }
             }
         } else if (e.OfferWall == productType) {

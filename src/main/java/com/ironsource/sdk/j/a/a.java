@@ -3,5 +3,5 @@ package com.ironsource.sdk.j.a;
 import com.ironsource.sdk.g.d.e;
 
 public interface a {
-    void a(e productType, String name, String errorMessage);
+    void onAdProductInitFailed(e productType, String name, String errorMessage);
 }
