@@ -8,7 +8,7 @@ import com.ironsource.sdk.j.a.a;
 import java.util.EnumMap;
 
 public class x {
-    final String a_5 = "x";
+    final String TAG = "x";
     OfferwallListener offerwallListener;
     private final EnumMap<e, a> adListeners = new EnumMap<>(e.class);
 
