@@ -52,7 +52,7 @@ final class ProductInitFailTask implements Runnable {
                 || e.Banner == productType) {
             // With null productInfo or an empty name, nothing is logged and no listener is called.
             if (productInfo != null && !TextUtils.isEmpty(productInfo.name)) {
-                a listener = x.access$37500(owner, productType);
+                a listener = x.getAdListener(owner, productType);
                 Log.d(owner.TAG, "onAdProductInitFailed (message:" + errorMessage + ")(" + productType + ")");
                 // The failure is still logged when no listener is found for this type.
                 if (listener != null) {

@@ -24,7 +24,7 @@ public class x {
         new Handler(Looper.getMainLooper()).post(new ProductInitFailTask(this, productType, productInfo, errorMessage));
     }
 
-    static a access$37500(x owner, e productType) {
+    static a getAdListener(x owner, e productType) {
         return owner.adListeners.get(productType);
     }
 }
